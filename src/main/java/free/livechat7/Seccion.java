@@ -81,11 +81,11 @@ public class Seccion {
     int ico_id;
 
     /// Tipos de sección
-    static final int T_URL = 1;
     /**
      * Type codes cover 1 to 13 with no gaps or repeats but are not declared in numeric order; none
      * is 0, so an unset tipo matches no type.
      */
+    static final int T_URL = 1;
     static final int T_HTML = 2;
     static final int T_BUSCADOR = 5;
     static final int T_ANDROID = 3;
